@@ -46,10 +46,10 @@ public final class R {
         
     }
     public static final class style {
-        public static final int BaseUnityTheme=(int)0x7f050002;
-        public static final int Theme_IAPTheme=(int)0x7f050000;
-        public static final int UnityThemeSelector=(int)0x7f050001;
-        public static final int UnityThemeSelector_Translucent=(int)0x7f050003;
+        public static final int BaseUnityTheme=0x7f050002;
+        public static final int Theme_IAPTheme=0x7f050000;
+        public static final int UnityThemeSelector=0x7f050001;
+        public static final int UnityThemeSelector_Translucent=0x7f050003;
     }
     public static final class styleable {
         public static final int[] AdsAttrs={

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,7 @@ public class RTest {
 
   @Test
   public void manifestNamesTheResources() throws Exception {
-    ApplicationInfo i = app.getPackageManager().getApplicationInfo(app.getPackageName(), 128); // GET_META_DATA
+    ApplicationInfo i = app.getPackageManager().getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA);
     assertEquals(R.string.app_name, i.labelRes);
     assertEquals(R.drawable.app_icon, i.icon);
     assertEquals(R.drawable.app_icon_round, i.roundIconRes);
